@@ -498,9 +498,9 @@ public class playm3u extends Form implements Runnable {
 			TINYDB_TYPE_2 = new FString(
 					"com.google.appinventor.components.runtime.TinyDB");
 			RELATIVEVIEW_TYPE_1 = new FString(
-					"RelativeView.RelativeView");
+					"RelativeView.RelativeView_2");
 			RELATIVEVIEW_TYPE_2 = new FString(
-					"RelativeView.RelativeView");
+					"RelativeView.RelativeView_2");
 			EXOUI_TYPE_1 = new FString(
 					"com.dreamers.exoplayerui.ExoplayerUi");
 			SYM_VideoSettingsButtonVisible = (SimpleSymbol) new SimpleSymbol(

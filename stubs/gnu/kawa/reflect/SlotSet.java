@@ -1,0 +1,14 @@
+// Stand-in for the Kawa Scheme runtime's gnu.kawa.reflect.SlotSet (see README): sets a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+	public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+			return null;
+		}
+	};
+}

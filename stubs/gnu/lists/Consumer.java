@@ -1,0 +1,6 @@
+// Stand-in for the Kawa Scheme runtime's gnu.lists.Consumer (see README): where results are written.
+package gnu.lists;
+
+public interface Consumer {
+	void writeObject(Object value);
+}

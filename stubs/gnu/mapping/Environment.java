@@ -1,0 +1,36 @@
+// Stand-in for the Kawa Scheme runtime's gnu.mapping.Environment (see README): named bindings of symbols.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+public class Environment {
+	private final String name;
+	private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+	private Environment(String name) {
+		this.name = name;
+	}
+
+	public static Environment make(String name) {
+		return new Environment(name);
+	}
+
+	public boolean isBound(Symbol symbol) {
+		return bindings.containsKey(symbol);
+	}
+
+	public Object get(Symbol symbol) {
+		if (!isBound(symbol))
+			throw new IllegalStateException("unbound variable " + symbol + " in " + this);
+		return bindings.get(symbol);
+	}
+
+	public void put(Symbol symbol, Object value) {
+		bindings.put(symbol, value);
+	}
+
+	@Override
+	public String toString() {
+		return "#<environment " + name + ">";
+	}
+}
