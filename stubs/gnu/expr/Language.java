@@ -7,8 +7,4 @@ public class Language {
 	public static void setDefaults(Language language) {
 		defaultLanguage = language;
 	}
-
-	public static Language getDefaultLanguage() {
-		return defaultLanguage;
-	}
 }

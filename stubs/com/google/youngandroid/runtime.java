@@ -182,8 +182,9 @@ public class runtime extends ModuleBody implements Runnable {
 		case "number":
 			if (value instanceof Number)
 				return value;
-			if (value instanceof CharSequence && number(value) != null)
-				return number(value);
+			BigDecimal parsed = number(value);
+			if (parsed != null)
+				return parsed;
 			break;
 		case "text":
 			if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean)

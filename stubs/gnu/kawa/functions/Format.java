@@ -1,8 +1,8 @@
-// Stand-in for the Kawa Scheme runtime's gnu.kawa.functions.Format (see README): format strings with ~A, ~S, ~% and ~~.
+// Stand-in for the Kawa Scheme runtime's gnu.kawa.functions.Format (see README): format strings with ~A and ~~.
 package gnu.kawa.functions;
 
 public class Format {
-	/** args[0] is the format; ~A displays the next argument, ~S writes it (strings quoted). */
+	/** args[0] is the format; ~A displays the next argument, ~~ is a tilde. */
 	public static String formatToString(int column, Object[] args) {
 		String format = args[0].toString();
 		StringBuilder out = new StringBuilder();
@@ -15,8 +15,6 @@ public class Format {
 			}
 			switch (Character.toUpperCase(format.charAt(++i))) {
 			case 'A': out.append(display(args[next++])); break;
-			case 'S': Object arg = args[next++]; out.append(arg instanceof CharSequence ? "\"" + arg + "\"" : display(arg)); break;
-			case '%': out.append('\n'); break;
 			case '~': out.append('~'); break;
 			default: throw new IllegalArgumentException("unknown format directive ~" + format.charAt(i));
 			}

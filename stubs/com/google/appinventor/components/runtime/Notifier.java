@@ -1,4 +1,5 @@
-// Stand-in for the block platform's Notifier (see README): dialogs; its colours are kept. It fires AfterChoosing(choice).
+// Stand-in for the block platform's Notifier (see README): of its dialogs this screen sets only the colours,
+// which are kept.
 package com.google.appinventor.components.runtime;
 
 public class Notifier extends AndroidNonvisibleComponent {
