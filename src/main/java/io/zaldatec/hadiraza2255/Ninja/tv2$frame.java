@@ -257,13 +257,7 @@ public class tv2$frame extends gnu.expr.ModuleBody {
 			case 58: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 78: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 70: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 13:
-			if (arg1 instanceof tv2) {
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			} else return -786431;
+			case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 6:
 			if (arg1 instanceof gnu.mapping.Symbol) {
@@ -316,13 +310,13 @@ public class tv2$frame extends gnu.expr.ModuleBody {
 			// -786431 for the first up to -786428 for the fourth. Slots filled before a failed
 			// check stay written, so only a zero return means ctx holds a complete call.
 			case 14:
-			if (arg1 instanceof tv2) {
+			if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = proc;
 							ctx.pc = 4;
@@ -333,19 +327,17 @@ public class tv2$frame extends gnu.expr.ModuleBody {
 			} else return -786431;
 			case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 			case 15:
-			if (arg1 instanceof tv2) {
+			if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
-					if (arg3 instanceof String) {
-						ctx.value3 = arg3;
-						if (1 != 0) {
-							ctx.value4 = arg4;
-							ctx.proc = proc;
-							ctx.pc = 4;
-							return 0;
-						} else return -786428;
-					} else return -786429;
+					ctx.value3 = arg3;
+					if (arg4 instanceof Object[]) {
+						ctx.value4 = arg4;
+						ctx.proc = proc;
+						ctx.pc = 4;
+						return 0;
+					} else return -786428;
 				} else return -786430;
 			} else return -786431;
 			default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

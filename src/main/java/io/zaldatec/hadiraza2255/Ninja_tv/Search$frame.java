@@ -324,11 +324,11 @@ public class Search$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (!(value1 instanceof Search)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
@@ -336,7 +336,7 @@ public class Search$frame extends ModuleBody {
                return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             context.value4 = value4;
@@ -344,19 +344,16 @@ public class Search$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 17:
-            if (!(value1 instanceof Search)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
             context.value3 = value3;
-            if (1 != 0) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;
@@ -464,9 +461,6 @@ public class Search$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 15:
-            if (!(value instanceof Search)) {
-               return -786431;
-            }
             context.value1 = value;
             context.proc = proc;
             context.pc = 1;
