@@ -1,6 +1,6 @@
 package io.zaldatec.hadiraza2255.Ninja;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.dreamers.exoplayercore.ExoplayerCore;
 import com.dreamers.exoplayerui.ExoplayerUi;
@@ -389,7 +389,7 @@ public class playm3u extends Form implements Runnable {
 	public HorizontalArrangement Horizontal_Arrangement1_copy;
 	public KodularAdManagerInterstitial Interstitial_Ad1;
 	public Notifier Notifier1;
-	public RelativeView_2 RelativeView1;
+	public RelativeView RelativeView1;
 	public SpaceView Space1;
 	public SpaceView Space1_copy;
 	public SpaceView Space2;
@@ -498,9 +498,9 @@ public class playm3u extends Form implements Runnable {
 			TINYDB_TYPE_2 = new FString(
 					"com.google.appinventor.components.runtime.TinyDB");
 			RELATIVEVIEW_TYPE_1 = new FString(
-					"RelativeView.RelativeView_2");
+					"RelativeView.RelativeView");
 			RELATIVEVIEW_TYPE_2 = new FString(
-					"RelativeView.RelativeView_2");
+					"RelativeView.RelativeView");
 			EXOUI_TYPE_1 = new FString(
 					"com.dreamers.exoplayerui.ExoplayerUi");
 			SYM_VideoSettingsButtonVisible = (SimpleSymbol) new SimpleSymbol(

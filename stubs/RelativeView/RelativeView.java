@@ -9,10 +9,10 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
-public class RelativeView_2 extends AndroidNonvisibleComponent {
+public class RelativeView extends AndroidNonvisibleComponent {
 	private RelativeLayout layout;
 
-	public RelativeView_2(ComponentContainer container) {
+	public RelativeView(ComponentContainer container) {
 		super(container.$form());
 	}
 
