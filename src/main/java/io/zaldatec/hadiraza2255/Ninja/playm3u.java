@@ -1353,18 +1353,17 @@ public class playm3u extends Form implements Runnable {
 		// Component data is sanitized before the comparison below.
 		$choice = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		Object object = $choice;
+		Object choice = $choice;
 		if ($choice instanceof Package) {
-			object = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
+			choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
 									"The variable ",
 									runtime.getDisplayRepresentation(SYM__choice),
 									" is not bound in the current context" }),
 					"Unbound Variable");
 		}
 		return runtime.callYailPrimitive(
-				moduleMethod,
-				LList.list2(object, "OK"),
+				runtime.yail$Mnequal$Qu,
+				LList.list2(choice, "OK"),
 				FORM_278621, "=") != Boolean.FALSE ? runtime
 				.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
 						LList.Empty, "close screen") : Values.empty;
@@ -2081,8 +2080,7 @@ public class playm3u extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-		runnable.run();
+		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// In REPL mode p$decorate is bound at once to thunk2. Otherwise thunk3 is queued, and
 		// $define calls it once to get the value.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2484,8 +2482,7 @@ public class playm3u extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object $default$Value) {
 		// Before run() creates the environment it is null, and the default is returned instead of
 		// throwing.
-		boolean bool = form$Mnenvironment != null;
-		if (bool ? form$Mnenvironment.isBound(name) : bool) {
+		if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
 			return form$Mnenvironment.get(name);
 		} else {
 			return $default$Value;
@@ -2590,7 +2587,7 @@ public class playm3u extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName,
 			String eventName, Object[] args) {
-		boolean bool = false;
+		boolean handled = false;
 		SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(componentNameSymbol)) {
 			// This is an identity test, not equality. An event from an object other than the one
@@ -2598,47 +2595,46 @@ public class playm3u extends Form implements Runnable {
 			if (lookupInFormEnvironment(componentNameSymbol) == component) {
 				// The handler is found under the name "component$event", for example
 				// play_button_copy$Click, which is the name each handler is bound to in run().
-				Object obj2 = lookupHandler(componentName, eventName);
-				bool = false;
+				Object handler = lookupHandler(componentName, eventName);
+				handled = false;
 				try {
 					// Event arguments are passed to the handler in array order.
-					Scheme.apply.apply2(obj2, LList.makeList(args, 0));
-					bool = true;
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					handled = true;
 				} catch (StopBlocksExecution exception) {
 					// StopBlocksExecution ends the handler quietly, with no alert; the event
 					// counts as not handled.
-					bool = false;
+					handled = false;
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
 					// Only the form's own PermissionNeeded event is shown as an error. Any other
 					// component or event goes to PermissionDenied with the permission that was
 					// needed.
-					boolean eventFormComparison = (this == component);
-					if (eventFormComparison ? IsEqual.apply(eventName, "PermissionNeeded") : eventFormComparison) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(permissionException);
 					} else {
 						PermissionDenied(component, eventName,
 								permissionException.getPermissionNeeded());
 					}
-					bool = false;
+					handled = false;
 				} catch (Throwable t) {
 					// Any other failure is logged, printed and shown through processException, and
 					// the event counts as not handled.
 					androidLogForm(t.getMessage());
 					t.printStackTrace();
 					processException(t);
-					bool = false;
+					handled = false;
 				}
 			} else {
-				bool = false;
+				handled = false;
 			}
 		} else {
 			// An unbound name means no handler exists for it. The delegation is dropped, so later
 			// events of that component and name no longer reach this form.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			bool = false;
+			handled = false;
 		}
-		return bool;
+		return handled;
 	}
 
 	/**
@@ -2661,17 +2657,15 @@ public class playm3u extends Form implements Runnable {
 				// The handler receives the component, then notAlreadyHandled as a Boolean, then
 				// the event's own arguments. For a Click with no arguments that is (component, #t)
 				// or (component, #f).
-				Object args1 = lists.cons(component,
-						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-				Scheme.apply.apply2(handler, args1);
+				Scheme.apply.apply2(handler, lists.cons(component,
+						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException e) {
 				e.printStackTrace();
 
-				boolean eventFormComparison = (this == component);
 				// This is the same permission rule as in dispatchEvent, written as the negated
 				// condition.
-				if (!eventFormComparison || !IsEqual.apply(eventName, "PermissionNeeded")) {
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
 				} else {
 					processException(e);
