@@ -19,7 +19,7 @@ public class RelativeView extends AndroidNonvisibleComponent {
 	/** Puts the relative layout into the arrangement, filling it. */
 	public void Create(AndroidViewComponent arrangement) {
 		layout = new RelativeLayout(form);
-		((ViewGroup) arrangement.getView()).addView(layout, new ViewGroup.LayoutParams(-1, -1));
+		((ViewGroup) arrangement.getView()).addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	/** The position that centers a view in the layout. */

@@ -28,7 +28,7 @@ public class ExoplayerUi extends AndroidNonvisibleComponent {
 	public void CreateStyledPlayer(AndroidViewComponent arrangement, Object player) {
 		playerView = new FrameLayout(form);
 		playerView.setKeepScreenOn(keepScreenOn);
-		((ViewGroup) arrangement.getView()).addView(playerView, new ViewGroup.LayoutParams(-1, -1));
+		((ViewGroup) arrangement.getView()).addView(playerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		this.player = player;
 	}
 
