@@ -68,60 +68,60 @@ public class playm3u$frame extends gnu.expr.ModuleBody {
 	}
 	public int match0(gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx) {
 		switch (proc.selector) {
-			case 17: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 18: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 19: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 20: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 21: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 22: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 23: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 24: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 25: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 26: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 27: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 28: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 29: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 30: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 32: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 33: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 34: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 35: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 36: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 37: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 38: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 39: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 40: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 41: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 42: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 43: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 44: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 45: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 46: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 47: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 48: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 49: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 50: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 51: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 52: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 53: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 54: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 55: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 56: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 57: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 58: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 59: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 60: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 61: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 62: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 63: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 64: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 65: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 66: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 67: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 68: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 69: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 71: ctx.proc = proc; ctx.pc = 0; return 0;
-			case 72: ctx.proc = proc; ctx.pc = 0; return 0;
+			case 17:
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
+			case 27:
+			case 28:
+			case 29:
+			case 30:
+			case 32:
+			case 33:
+			case 34:
+			case 35:
+			case 36:
+			case 37:
+			case 38:
+			case 39:
+			case 40:
+			case 41:
+			case 42:
+			case 43:
+			case 44:
+			case 45:
+			case 46:
+			case 47:
+			case 48:
+			case 49:
+			case 50:
+			case 51:
+			case 52:
+			case 53:
+			case 54:
+			case 55:
+			case 56:
+			case 57:
+			case 58:
+			case 59:
+			case 60:
+			case 61:
+			case 62:
+			case 63:
+			case 64:
+			case 65:
+			case 66:
+			case 67:
+			case 68:
+			case 69:
+			case 71:
+			case 72:
 			case 73: ctx.proc = proc; ctx.pc = 0; return 0;
 			default: return super.match0(proc, ctx);
 		}
@@ -203,15 +203,14 @@ public class playm3u$frame extends gnu.expr.ModuleBody {
 	}
 	public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx) {
 		switch (proc.selector) {
-			case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 2: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+			case 1:
+			case 2:
+			case 11:
+			case 12:
+			case 13:
+			case 31:
+			case 70: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			case 4:
-			if (arg1 instanceof gnu.mapping.Symbol) {
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			} else return -786431;
 			case 6:
 			if (arg1 instanceof gnu.mapping.Symbol) {
 				ctx.value1 = arg1;
@@ -219,32 +218,13 @@ public class playm3u$frame extends gnu.expr.ModuleBody {
 				ctx.pc = 1;
 				return 0;
 			} else return -786431;
-			case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 31: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-			case 70: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 			default: return super.match1(proc, arg1, ctx);
 		}
 	}
 	public int match2(gnu.expr.ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
 		switch (proc.selector) {
 			case 3:
-			if (arg1 instanceof gnu.mapping.Symbol) {
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
-				return 0;
-			} else return -786431;
 			case 4:
-			if (arg1 instanceof gnu.mapping.Symbol) {
-				ctx.value1 = arg1;
-				ctx.value2 = arg2;
-				ctx.proc = proc;
-				ctx.pc = 2;
-				return 0;
-			} else return -786431;
 			case 7:
 			if (arg1 instanceof gnu.mapping.Symbol) {
 				ctx.value1 = arg1;
@@ -253,8 +233,8 @@ public class playm3u$frame extends gnu.expr.ModuleBody {
 				ctx.pc = 2;
 				return 0;
 			} else return -786431;
-			case 8: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
-			case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
+			case 8:
+			case 10:
 			case 16: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2; return 0;
 			default: return super.match2(proc, arg1, arg2, ctx);
 		}
